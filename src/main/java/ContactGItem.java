@@ -1,0 +1,17 @@
+/**
+ * A contact or metacontact in the contact list, shown under its name.
+ */
+public class ContactGItem
+{
+    private final String name;
+
+    public ContactGItem(String name)
+    {
+        this.name = name;
+    }
+
+    public String toString()
+    {
+        return name;
+    }
+}
