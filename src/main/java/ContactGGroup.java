@@ -2,8 +2,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A named group of <tt>ContactGItem</tt>s; <tt>ContactGList</tt> keeps its items and tells its
- * listeners.
+ * A named group of <tt>ContactGItem</tt>s.
  */
 public class ContactGGroup
 {

@@ -1,5 +1,5 @@
 /**
- * A contact or metacontact in the contact list, shown under its name.
+ * A contact or metacontact in the contact list.
  */
 public class ContactGItem
 {

@@ -1,11 +1,11 @@
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.DefaultListModel;
 import javax.swing.JList;
 
 /**
- * The contact list: each <tt>ContactGGroup</tt> followed by its <tt>ContactGItem</tt>s. Tells the
- * <tt>ContactGListListener</tt>s and the groups' <tt>ContactGGroupListener</tt>s of changes.
+ * The contact list: each <tt>ContactGGroup</tt> followed by its <tt>ContactGItem</tt>s.
  */
 public class ContactGList extends JList<Object>
 {
@@ -13,7 +13,6 @@ public class ContactGList extends JList<Object>
 
     private final List<ContactGListListener> listeners = new ArrayList<>();
 
-    public ContactGList()
     {
         setModel(model);
     }
@@ -26,8 +25,6 @@ public class ContactGList extends JList<Object>
     public void addContactGGroup(ContactGGroup group)
     {
         model.addElement(group);
-        for (ContactGItem item : group.items)
-            model.addElement(item);
         for (ContactGListListener l : listeners)
             l.contactGGroupAdded(group);
     }
@@ -58,5 +55,42 @@ public class ContactGList extends JList<Object>
             l.contactGItemRemoved(item);
         for (ContactGListListener l : listeners)
             l.contactGItemRemoved(item);
+    }
+
+    protected void processMouseEvent(MouseEvent e)
+    {
+        super.processMouseEvent(e);
+        int row = locationToIndex(e.getPoint());
+        if (e.getID() != MouseEvent.MOUSE_CLICKED || row < 0)
+            return;
+        int g = row;
+        while (!(model.get(g) instanceof ContactGGroup))
+            g--;
+        ContactGGroup group = (ContactGGroup) model.get(g);
+        boolean right = e.getButton() == MouseEvent.BUTTON3;
+        if (g == row && right)
+            for (ContactGGroupListener l : group.listeners)
+                l.contactGGroupPopup(e, group);
+        if (g == row)
+            return;
+        ContactGItem item = (ContactGItem) model.get(row);
+        List<ContactGItem> items = new ArrayList<>();
+        for (Object value : getSelectedValuesList())
+            if (value instanceof ContactGItem)
+                items.add((ContactGItem) value);
+        for (ContactGGroupListener l : group.listeners)
+            if (right && isSelectedIndex(row) && items.size() > 1)
+                l.showPopup(e, items);
+            else if (right)
+                l.showPopup(e, item);
+            else if (e.getClickCount() == 2)
+                l.contactGItemDoubleClicked(item);
+            else
+                l.contactGItemClicked(item);
+        for (ContactGListListener l : listeners)
+            if (e.getClickCount() == 2 && !right)
+                l.contactGItemDoubleClicked(item);
+            else if (!right)
+                l.contactGItemClicked(item);
     }
 }
