@@ -87,10 +87,11 @@ public class ContactGList extends JList<Object>
                 l.contactGItemDoubleClicked(item);
             else
                 l.contactGItemClicked(item);
-        for (ContactGListListener l : listeners)
-            if (e.getClickCount() == 2 && !right)
-                l.contactGItemDoubleClicked(item);
-            else if (!right)
-                l.contactGItemClicked(item);
+        if (!right)
+            for (ContactGListListener l : listeners)
+                if (e.getClickCount() == 2)
+                    l.contactGItemDoubleClicked(item);
+                else
+                    l.contactGItemClicked(item);
     }
 }
